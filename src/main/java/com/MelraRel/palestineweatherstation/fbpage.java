@@ -52,7 +52,7 @@ public class fbpage extends Activity {
             boolean override = false;
 
 
-            if (Uri.parse(url).equals(rightUrl)) {
+            if (Uri.parse(url).equals(Uri.parse(rightUrl))) {
                 Toast msg = new Toast(getApplicationContext());
                 msg.setText("overriding url");
                 msg.setDuration(Toast.LENGTH_LONG);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ public class ScreensTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.facebook.com/photo/1"));
         assertEquals("https://www.facebook.com/photo/1", web.getLastLoadedUrl());
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.facebook.com/weather.station.example/"));
+        assertEquals("overriding url", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
