@@ -82,9 +82,9 @@ CardView card ;
          */
         public PostViewHolder(View itemView) {
             super(itemView);
-            card = (CardView) itemView.findViewById(R.id.rec_card);
-            postText = (TextView) itemView.findViewById(R.id.card_text);
-            image = (ImageView) itemView.findViewById(R.id.card_image);
+            card = itemView.findViewById(R.id.rec_card);
+            postText = itemView.findViewById(R.id.card_text);
+            image = itemView.findViewById(R.id.card_image);
         }
     }
 }

@@ -16,7 +16,7 @@ public class channel extends Activity {
         loadImage();
     }
     public void loadImage(){
-        ImageView p = (ImageView) this.findViewById(R.id.imageView2);
+        ImageView p = this.findViewById(R.id.imageView2);
         p.setImageResource(R.drawable.about);
     }
 }

@@ -26,7 +26,7 @@ public class fbpage extends Activity {
      * pass through MyWebViewClient.
      */
     public void loadURL() {
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new MyWebViewClient());
         webView.loadUrl(url);
@@ -34,7 +34,7 @@ public class fbpage extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Back steps through the WebView's history first; only when none is left does the activity
         // handle it and close.
         if ((webView != null) && (keyCode == KeyEvent.KEYCODE_BACK)) {
